@@ -4,14 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.worldforoneselflib.init.WorldForOneselfLibModItems;
 import net.mcreator.worldforoneselflib.init.WorldForOneselfLibModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -50,5 +57,27 @@ class ModLoadTest {
 		assertFalse(WorldForOneselfLibModTabs.TAB_WFOLIBRARY.hasSearchBar());
 		Set<Item> incomplete = Set.of(WorldForOneselfLibModItems.INCOMPLETE_ARCANE_MECHANISM.get(), WorldForOneselfLibModItems.INCOMPLETE_TINKERED_MECHANISM.get(), WorldForOneselfLibModItems.INCOMPLETE_REFINED_MECHANISM.get());
 		ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> assertSame(incomplete.contains(item) ? null : WorldForOneselfLibModTabs.TAB_WFOLIBRARY, item.getTab(), name.toString()));
+	}
+
+	@Test
+	void everyItemHasItsNameModelAndTextureAndTheArmourItsTextures() throws IOException {
+		String lang = read("assets/world_for_oneself_lib/lang/en_us.json");
+		assertTrue(lang.contains("\"" + WorldForOneselfLibModTabs.TAB_WFOLIBRARY.getTitleKey() + "\":"));
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getEntries().keySet()) {
+			assertTrue(lang.contains("\"item." + name.getNamespace() + "." + name.getPath() + "\":"), name.toString());
+			assertTrue(read("assets/" + name.getNamespace() + "/models/item/" + name.getPath() + ".json").contains("\"" + name.getNamespace() + ":item/" + name.getPath() + "\""), name.toString());
+			read("assets/" + name.getNamespace() + "/textures/item/" + name.getPath() + ".png");
+		}
+		for (RegistryObject<Item> piece : List.of(WorldForOneselfLibModItems.PRIMAL_HELMET, WorldForOneselfLibModItems.PRIMAL_CHESTPLATE, WorldForOneselfLibModItems.PRIMAL_LEGGINGS, WorldForOneselfLibModItems.PRIMAL_BOOTS)) {
+			ResourceLocation texture = new ResourceLocation(piece.get().getArmorTexture(new ItemStack(piece.get()), null, EquipmentSlot.CHEST, null));
+			read("assets/" + texture.getNamespace() + "/" + texture.getPath());
+		}
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = ModLoadTest.class.getClassLoader().getResourceAsStream(resource)) {
+			assertNotNull(in, resource);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
