@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
@@ -57,11 +58,11 @@ public class Start {
 	}
 
 	private static void print(CreativeModeTab tab) {
-		List<ResourceLocation> names = ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(name -> ForgeRegistries.ITEMS.getValue(name).getTab() == tab).toList();
-		System.out.println("  " + names.size() + " items:");
-		for (ResourceLocation name : names) {
-			Item item = ForgeRegistries.ITEMS.getValue(name);
-			System.out.println("    " + name + ": stack " + item.getMaxStackSize() + ", " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : "") + (item.getMaxDamage() > 0 ? ", durability " + item.getMaxDamage() : ""));
+		List<Map.Entry<ResourceLocation, Item>> items = ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(entry -> entry.getValue().getTab() == tab).toList();
+		System.out.println("  " + items.size() + " items:");
+		for (Map.Entry<ResourceLocation, Item> entry : items) {
+			Item item = entry.getValue();
+			System.out.println("    " + entry.getKey() + ": stack " + item.getMaxStackSize() + ", " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : "") + (item.getMaxDamage() > 0 ? ", durability " + item.getMaxDamage() : ""));
 		}
 	}
 }
