@@ -52,6 +52,7 @@ class ItemJobsTest {
 	@Test
 	void primalArmourTakesDurabilityAndDefenceBySlotFromItsMaterial() {
 		List<RegistryObject<Item>> pieces = List.of(PRIMAL_HELMET, PRIMAL_CHESTPLATE, PRIMAL_LEGGINGS, PRIMAL_BOOTS);
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		int[] durability = {165, 240, 225, 195};
 		int[] defense = {6, 16, 12, 6};
 		for (int i = 0; i < pieces.size(); i++) {
@@ -65,7 +66,7 @@ class ItemJobsTest {
 			assertNotNull(material.m_7344_());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_iron")), material.m_7344_());
 			String layer = piece == PRIMAL_LEGGINGS.get() ? "layer_2" : "layer_1";
-			assertEquals("world_for_oneself_lib:textures/models/armor/primal__" + layer + ".png", piece.getArmorTexture(new ItemStack(piece), null, EquipmentSlot.values()[i], null));
+			assertEquals("world_for_oneself_lib:textures/models/armor/primal__" + layer + ".png", piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
 		}
 	}
 
