@@ -42,7 +42,7 @@ public abstract class PrimalItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The path has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
