@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TinkeredMechanismItem extends Item {
 	public TinkeredMechanismItem() {
-		// Passes 64 to m_41487_; the three egg items pass 16 instead.
+		// Passes 64 to m_41487_; the egg items pass 16 instead.
 		super(new Item.Properties().m_41491_(WorldForOneselfLibModTabs.TAB_WFOLIBRARY).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
