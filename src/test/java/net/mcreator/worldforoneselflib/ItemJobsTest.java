@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import host.Start;
 
 /**
- * Jobs 3, 4 and 5: materials, primal armour and primal tools, through the loaded mod.
+ * Materials, primal armour and primal tools, through the loaded mod.
  */
 class ItemJobsTest {
 	@BeforeAll

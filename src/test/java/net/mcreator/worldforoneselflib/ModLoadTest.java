@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import host.Start;
 
 /**
- * Jobs 1 and 2: the mod loaded as the host loads it, and its creative tab.
+ * The mod loaded as the host loads it, and its creative tab.
  */
 class ModLoadTest {
 	@BeforeAll

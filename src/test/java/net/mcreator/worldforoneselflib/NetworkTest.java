@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import host.Start;
 
 /**
- * Jobs 6 and 7: the mod's channel and the messages that dependent mods add to it.
+ * The mod's channel and the messages that dependent mods add to it.
  */
 class NetworkTest {
 	record Ping(int value) {
